@@ -1,0 +1,7 @@
+package com.milanex.ramadanphotoframes;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity
+{
+}

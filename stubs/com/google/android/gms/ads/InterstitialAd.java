@@ -1,0 +1,24 @@
+// Stand-in for Google's Mobile Ads SDK: no ad loads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd
+{
+	public InterstitialAd(Context context)
+	{
+	}
+	public void setAdUnitId(String adUnitId)
+	{
+	}
+	public void loadAd(AdRequest request)
+	{
+	}
+	public boolean isLoaded()
+	{
+		return false;
+	}
+	public void show()
+	{
+	}
+}
