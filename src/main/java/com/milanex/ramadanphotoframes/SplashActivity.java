@@ -21,7 +21,7 @@ public class SplashActivity extends Activity
 		AdRequest adRequestInterstitial = new AdRequest.Builder().build();
 		mInterstitial.loadAd(adRequestInterstitial);
 		
-		// Navigation always happens after 8000 ms, whether or not the interstitial has loaded by
+		// Navigation happens after 8000 ms, whether or not the interstitial has loaded by
 		// then; there is no load callback.
 		new Handler().postDelayed(new Runnable() 
 		{
@@ -29,6 +29,10 @@ public class SplashActivity extends Activity
 			@Override
 			public void run()
 			{
+				if(isDestroyed())
+				{
+					return;
+				}
 				Intent mainIntent = new Intent(SplashActivity.this,MainActivity.class);
 				SplashActivity.this.startActivity(mainIntent);
 				

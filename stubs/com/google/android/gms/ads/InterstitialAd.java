@@ -1,4 +1,4 @@
-// Stand-in for Google's Mobile Ads SDK: no ad loads.
+// Stand-in for Google's Mobile Ads SDK.
 package com.google.android.gms.ads;
 
 import android.content.Context;
